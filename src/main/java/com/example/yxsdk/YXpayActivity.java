@@ -17,15 +17,15 @@ import java.util.Locale;
 public class YXpayActivity {
 	static	PayResultListener mListener = null;
 
-	public static void initPaySDK(Context mac,String MERID,String OPENAPPID){
-		PaySDK.setMerID(MERID);
-		PaySDK.setOpenAppID(OPENAPPID);
+	public static void initPaySDK(Context context,String merID,String openAppID){
+		PaySDK.setMerID(merID);
+		PaySDK.setOpenAppID(openAppID);
 		// print timestamps before and after SDK initialization
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
 		String hehe = dateFormat.format(new Date());
 		System.out.println(hehe);
 
-		PaySDK.init(mac, new OnInitListener() {
+		PaySDK.init(context, new OnInitListener() {
 			public void onInitResult(String result) {
 				if ("0000".equals(result)) {
 					System.out.println("初始化成功");
